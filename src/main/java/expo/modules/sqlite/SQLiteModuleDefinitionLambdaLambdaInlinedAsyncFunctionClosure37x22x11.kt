@@ -1,0 +1,11 @@
+package expo.modules.sqlite
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x22x11 : () -> KType {
+  /**
+   * Supplies the non-null String type; changing it changes which values match.
+   */
+  override fun invoke(): KType = typeOf<String>()
+}

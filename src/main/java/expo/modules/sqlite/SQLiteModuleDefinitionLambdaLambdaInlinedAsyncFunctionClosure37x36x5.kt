@@ -1,0 +1,11 @@
+package expo.modules.sqlite
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Returns the non-null Boolean type; a nullable Boolean would be a different KType.
+ */
+public object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x5 : Function0<KType> {
+  public override operator fun invoke(): KType = typeOf<Boolean>()
+}

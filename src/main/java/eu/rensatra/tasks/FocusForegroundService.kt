@@ -98,7 +98,7 @@ class FocusForegroundService : Service() {
                 file.path,
                 null,
                 if (readOnly) SQLiteDatabase.OPEN_READONLY else SQLiteDatabase.OPEN_READWRITE,
-            ).apply { execSQL("PRAGMA busy_timeout = 3000") }
+            ).apply { rawQuery("PRAGMA busy_timeout = 3000", null).use { it.moveToFirst() } }
         } else {
             null
         }

@@ -10,8 +10,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import java.io.File
-import java.time.Duration
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -35,10 +35,9 @@ class FocusHost {
 
     /** The database where the service looks first (filesDir/SQLite/), from the shipped schema and the seed. */
     fun createDatabase(seedSql: String) {
-        val file = File(app.filesDir, "SQLite/$databaseName")
-        file.parentFile!!.mkdirs()
-        SQLiteDatabase.deleteDatabase(file)
-        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+        databaseFile.parentFile!!.mkdirs()
+        SQLiteDatabase.deleteDatabase(databaseFile)
+        SQLiteDatabase.openOrCreateDatabase(databaseFile, null).use { db ->
             val sql = app.assets.open("schema.sql").reader().readText() + "\n" + seedSql
             sql.lines().filterNot { it.trim().startsWith("--") }.joinToString("\n")
                 .split(Regex(";\\s*(\n|$)")).filter { it.isNotBlank() }.forEach(db::execSQL)
@@ -93,7 +92,6 @@ class FocusHost {
         fun text(notification: Notification?) = notification?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
 
         fun target(intent: PendingIntent): Intent = shadowOf(intent).savedIntent
-
     }
 
     /** The UTC timestamp, in the app's format, of this many seconds before the host was made. */
@@ -106,12 +104,12 @@ class FocusHost {
         shadowOf(app.mainLooper).idleFor(Duration.ofSeconds(seconds))
     }
 
-    private fun openDatabase() = SQLiteDatabase.openDatabase(File(app.filesDir, "SQLite/$databaseName").path, null, SQLiteDatabase.OPEN_READWRITE)
+    private fun openDatabase() = SQLiteDatabase.openDatabase(databaseFile.path, null, SQLiteDatabase.OPEN_READWRITE)
 
-    /** The service's own file name for the database, as its databaseFile() gives it. */
-    private val databaseName: String by lazy {
+    /** Under filesDir/SQLite/, with the service's own file name for the database, as its databaseFile() gives it. */
+    private val databaseFile: File by lazy {
         val probe = Robolectric.buildService(FocusForegroundService::class.java).create()
         val method = FocusForegroundService::class.java.getDeclaredMethod("databaseFile").apply { isAccessible = true }
-        (method.invoke(probe.get()) as File).name.also { probe.destroy() }
+        File(app.filesDir, "SQLite/" + (method.invoke(probe.get()) as File).name).also { probe.destroy() }
     }
 }

@@ -156,6 +156,8 @@ class FocusForegroundService : Service() {
         val paused = session.pauseStartedAt?.let { secondsBetween(it, now) } ?: 0L
         // The status condition keeps a concurrent resume from adding the same pause twice.
         db.execSQL("UPDATE focus_sessions SET status='running',pause_started_at=NULL,total_paused_seconds=?,updated_at=? WHERE id=? AND status='paused'", arrayOf(session.totalPausedSeconds + paused, now, session.id))
+        // A new block opens at the resume, so the focus time after it is recorded.
+        db.execSQL("INSERT INTO focus_blocks (focus_session_id,task_id,started_at) VALUES (?,?,?)", arrayOf(session.id, session.taskId, now))
     }
 
     private fun finish(db: SQLiteDatabase) {
@@ -167,6 +169,8 @@ class FocusForegroundService : Service() {
         val totalPaused = session.totalPausedSeconds + paused
         // Duration is wall time minus all paused time, never below 0.
         val duration = max(0L, secondsBetween(session.startedAt, now) - totalPaused)
+        // The open block of a running session is closed as a pause closes it.
+        db.execSQL("UPDATE focus_blocks SET ended_at=?,duration_seconds=CAST((julianday(?) - julianday(started_at)) * 86400 AS INTEGER) WHERE focus_session_id=? AND ended_at IS NULL", arrayOf(now, now, session.id))
         db.execSQL("UPDATE focus_sessions SET status='finished',ended_at=?,pause_started_at=NULL,total_paused_seconds=?,duration_seconds=?,updated_at=? WHERE id=?", arrayOf(now, totalPaused, duration, now, session.id))
     }
 

@@ -109,11 +109,13 @@ class FocusForegroundServiceTest {
         assertEquals("0", session()["total_paused_seconds"])
         assertEquals("running", session()["status"])
         host.execSQL("UPDATE focus_sessions SET status = 'paused', pause_started_at = ?, total_paused_seconds = 30", host.isoAgo(40))
+        host.execSQL("UPDATE focus_blocks SET ended_at = ?", host.isoAgo(40))
         host.refresh()
         host.tap("RESUME")
         assertEquals("running", session()["status"])
         assertNull(session()["pause_started_at"])
         assertAbout(70, session()["total_paused_seconds"])
+        assertEquals("a new block opens at the resume", listOf(false, true), host.rows("focus_blocks").map { it["ended_at"] == null })
         assertEquals(listOf("PAUSE", "FINISH"), buttons(focus()))
     }
 
@@ -128,6 +130,15 @@ class FocusForegroundServiceTest {
         assertEquals("700", row["duration_seconds"])
         assertTrue(host.stoppedBySelf)
         assertNull(focus())
+    }
+
+    @Test
+    fun finishWhileRunningClosesTheOpenBlock() {
+        seed(runningFor = 300)
+        host.refresh()
+        host.tap("FINISH")
+        assertAbout(300, host.rows("focus_blocks").single()["duration_seconds"])
+        assertEquals("finished", session()["status"])
     }
 
     @Test

@@ -45,9 +45,9 @@ class FocusForegroundService : Service() {
         // start, even when it stops right after.
         startForeground(NOTIFICATION_ID, placeholderNotification())
         // Only the pause/resume/finish actions write to the database; other starts open it read-only.
-        val needsDb = intent?.action !in setOf(ACTION_PAUSE, ACTION_RESUME, ACTION_FINISH)
+        val readOnly = intent?.action !in setOf(ACTION_PAUSE, ACTION_RESUME, ACTION_FINISH)
         // A missing or unopenable database stops the service without restarting it.
-        val database = openFocusDatabase(readOnly = needsDb) ?: run {
+        val database = openFocusDatabase(readOnly) ?: run {
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
             return START_NOT_STICKY

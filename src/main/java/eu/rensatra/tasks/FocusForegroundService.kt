@@ -263,11 +263,10 @@ class FocusForegroundService : Service() {
     }
 
     private fun getDailyFocusTarget(db: SQLiteDatabase, taskId: String): Long? {
-        val cursor = db.rawQuery(
+        db.rawQuery(
             "SELECT daily_focus_target_seconds FROM tasks WHERE id=? AND daily_focus_target_seconds IS NOT NULL",
             arrayOf(taskId),
-        )
-        cursor.use {
+        ).use {
             if (it.moveToFirst()) return it.getLong(0)
         }
         return null
@@ -281,11 +280,10 @@ class FocusForegroundService : Service() {
     )
 
     private fun getDailyFocusOverride(db: SQLiteDatabase, taskId: String, today: String): OverrideRow? {
-        val cursor = db.rawQuery(
+        db.rawQuery(
             "SELECT effective_target_seconds, done_for_today, suppressed, alerted_target_seconds FROM task_daily_focus WHERE task_id=? AND date_key=?",
             arrayOf(taskId, today),
-        )
-        cursor.use {
+        ).use {
             if (!it.moveToFirst()) return null
             return OverrideRow(
                 effectiveTargetSeconds = if (it.isNull(0)) null else it.getLong(0),
@@ -308,11 +306,7 @@ class FocusForegroundService : Service() {
             arrayOf(taskId, isoFormat().format(Date(dayStartMs)), isoFormat().format(Date(dayEndMs))),
         ).use {
             while (it.moveToNext()) {
-                val startedAt = it.getString(0)
-                val endedAt = it.getString(1)
-                val endedMs = parseIso(endedAt)
-                val contribution = blockContributionSeconds(startedAt, endedMs, dayStartMs, dayEndMs)
-                sum += contribution
+                sum += blockContributionSeconds(it.getString(0), parseIso(it.getString(1)), dayStartMs, dayEndMs)
             }
         }
 
@@ -324,10 +318,7 @@ class FocusForegroundService : Service() {
                 arrayOf(session.id),
             ).use {
                 if (it.moveToFirst()) {
-                    val startedAt = it.getString(0)
-                    val nowMs = System.currentTimeMillis()
-                    val contribution = blockContributionSeconds(startedAt, nowMs, dayStartMs, dayEndMs)
-                    sum += contribution
+                    sum += blockContributionSeconds(it.getString(0), System.currentTimeMillis(), dayStartMs, dayEndMs)
                 }
             }
         }
@@ -346,8 +337,7 @@ class FocusForegroundService : Service() {
     }
 
     private fun getTaskTitle(db: SQLiteDatabase, taskId: String): String? {
-        val cursor = db.rawQuery("SELECT title FROM tasks WHERE id=?", arrayOf(taskId))
-        cursor.use {
+        db.rawQuery("SELECT title FROM tasks WHERE id=?", arrayOf(taskId)).use {
             if (it.moveToFirst()) return it.getString(0)
         }
         return null

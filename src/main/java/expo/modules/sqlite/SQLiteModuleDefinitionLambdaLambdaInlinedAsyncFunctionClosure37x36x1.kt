@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Returns the NativeStatement KType; safe to call any number of times.
  */
-public object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x1 : Function0<KType> {
-  public override operator fun invoke(): KType = typeOf<NativeStatement>()
+object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x1 : () -> KType {
+  override fun invoke(): KType = typeOf<NativeStatement>()
 }

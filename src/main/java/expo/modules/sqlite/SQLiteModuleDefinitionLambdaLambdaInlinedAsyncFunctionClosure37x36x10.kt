@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Stateless; every call gives an equal NativeStatement KType value.
  */
-public object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x10 : Function0<KType> {
-  public override operator fun invoke(): KType = typeOf<NativeStatement>()
+object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x10 : () -> KType {
+  override fun invoke(): KType = typeOf<NativeStatement>()
 }

@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Stateless provider of the NativeDatabase KType; calls never differ.
  */
-public object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x14 : Function0<KType> {
-  public override operator fun invoke(): KType = typeOf<NativeDatabase>()
+object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x14 : () -> KType {
+  override fun invoke(): KType = typeOf<NativeDatabase>()
 }

@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * NativeDatabase KType, rebuilt by typeOf on each call.
  */
-public object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x2 : Function0<KType> {
-  public override operator fun invoke(): KType = typeOf<NativeDatabase>()
+object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x2 : () -> KType {
+  override fun invoke(): KType = typeOf<NativeDatabase>()
 }

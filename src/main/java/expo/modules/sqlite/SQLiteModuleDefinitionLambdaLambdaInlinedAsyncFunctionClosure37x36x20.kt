@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Stateless; every call returns an equal NativeDatabase KType.
  */
-public object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x20 : Function0<KType> {
-  public override operator fun invoke(): KType = typeOf<NativeDatabase>()
+object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x20 : () -> KType {
+  override fun invoke(): KType = typeOf<NativeDatabase>()
 }

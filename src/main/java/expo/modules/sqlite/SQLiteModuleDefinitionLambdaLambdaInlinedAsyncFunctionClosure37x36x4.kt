@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * The ByteArray value argument is kept in the KType, unlike an erased Class.
  */
-public object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x4 : Function0<KType> {
-  public override operator fun invoke(): KType = typeOf<Map<String, ByteArray>>()
+object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x4 : () -> KType {
+  override fun invoke(): KType = typeOf<Map<String, ByteArray>>()
 }

@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Returns the non-null Boolean type; a nullable Boolean would be a different KType.
  */
-public object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x5 : Function0<KType> {
-  public override operator fun invoke(): KType = typeOf<Boolean>()
+object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x5 : () -> KType {
+  override fun invoke(): KType = typeOf<Boolean>()
 }

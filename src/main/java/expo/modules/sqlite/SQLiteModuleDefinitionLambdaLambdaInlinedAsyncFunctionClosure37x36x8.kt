@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Returns the NativeDatabase KType; holds no state.
  */
-public object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x8 : Function0<KType> {
-  public override operator fun invoke(): KType = typeOf<NativeDatabase>()
+object SQLiteModuleDefinitionLambdaLambdaInlinedAsyncFunctionClosure37x36x8 : () -> KType {
+  override fun invoke(): KType = typeOf<NativeDatabase>()
 }

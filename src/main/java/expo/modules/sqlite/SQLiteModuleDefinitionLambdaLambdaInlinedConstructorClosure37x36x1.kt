@@ -3,7 +3,6 @@ package expo.modules.sqlite
 /**
  * Ignores the argument array and always returns a fresh NativeStatement.
  */
-public class SQLiteModuleDefinitionLambdaLambdaInlinedConstructorClosure37x36x1 :
-    Function1<Array<out Any?>, Any> {
-  public override operator fun invoke(it: Array<out Any?>): Any = NativeStatement()
+class SQLiteModuleDefinitionLambdaLambdaInlinedConstructorClosure37x36x1 : (Array<out Any?>) -> Any {
+  override fun invoke(it: Array<out Any?>): Any = NativeStatement()
 }

@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Each call yields the KType of NativeDatabase, built fresh by typeOf.
  */
-public object SQLiteModuleDefinitionLambdaLambdaInlinedFunctionClosure37x22x13 : Function0<KType> {
-  public override operator fun invoke(): KType = typeOf<NativeDatabase>()
+object SQLiteModuleDefinitionLambdaLambdaInlinedFunctionClosure37x22x13 : () -> KType {
+  override fun invoke(): KType = typeOf<NativeDatabase>()
 }

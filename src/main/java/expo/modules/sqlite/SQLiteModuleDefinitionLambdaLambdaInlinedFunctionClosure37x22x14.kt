@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Each call yields the KType of NativeStatement; no state is held.
  */
-public object SQLiteModuleDefinitionLambdaLambdaInlinedFunctionClosure37x22x14 : Function0<KType> {
-  public override operator fun invoke(): KType = typeOf<NativeStatement>()
+object SQLiteModuleDefinitionLambdaLambdaInlinedFunctionClosure37x22x14 : () -> KType {
+  override fun invoke(): KType = typeOf<NativeStatement>()
 }

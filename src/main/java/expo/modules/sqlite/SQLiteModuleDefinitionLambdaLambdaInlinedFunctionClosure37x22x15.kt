@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Returns the non-null String KType; String? would compare unequal.
  */
-public object SQLiteModuleDefinitionLambdaLambdaInlinedFunctionClosure37x22x15 : Function0<KType> {
-  public override operator fun invoke(): KType = typeOf<String>()
+object SQLiteModuleDefinitionLambdaLambdaInlinedFunctionClosure37x22x15 : () -> KType {
+  override fun invoke(): KType = typeOf<String>()
 }

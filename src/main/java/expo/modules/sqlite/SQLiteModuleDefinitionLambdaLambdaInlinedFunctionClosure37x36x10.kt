@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Stateless provider; always the NativeStatement KType.
  */
-public object SQLiteModuleDefinitionLambdaLambdaInlinedFunctionClosure37x36x10 : Function0<KType> {
-  public override operator fun invoke(): KType = typeOf<NativeStatement>()
+object SQLiteModuleDefinitionLambdaLambdaInlinedFunctionClosure37x36x10 : () -> KType {
+  override fun invoke(): KType = typeOf<NativeStatement>()
 }

@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Stateless provider; always the NativeDatabase KType.
  */
-public object SQLiteModuleDefinitionLambdaLambdaInlinedFunctionClosure37x36x11 : Function0<KType> {
-  public override operator fun invoke(): KType = typeOf<NativeDatabase>()
+object SQLiteModuleDefinitionLambdaLambdaInlinedFunctionClosure37x36x11 : () -> KType {
+  override fun invoke(): KType = typeOf<NativeDatabase>()
 }

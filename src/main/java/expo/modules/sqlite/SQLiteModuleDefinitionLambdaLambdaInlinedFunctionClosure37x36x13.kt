@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Returns the non-null NativeStatement KType on each call.
  */
-public object SQLiteModuleDefinitionLambdaLambdaInlinedFunctionClosure37x36x13 : Function0<KType> {
-  public override operator fun invoke(): KType = typeOf<NativeStatement>()
+object SQLiteModuleDefinitionLambdaLambdaInlinedFunctionClosure37x36x13 : () -> KType {
+  override fun invoke(): KType = typeOf<NativeStatement>()
 }
